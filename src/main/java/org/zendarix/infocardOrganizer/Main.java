@@ -13,7 +13,6 @@ import org.zendarix.jaxb.ContentAgentContainerLocationType;
 import org.zendarix.jaxb.ZendarixFile;
 import org.zendarix.jaxb.ZendarixType;
 import org.zendarix.jaxb.ObjectFactory;
-import org.zendarix.jaxb.PType;
 import org.zendarix.jaxb.RichTextWithExactType;
 import org.zendarix.jaxb.SelectorsType;
 import org.zendarix.jaxb.SimpleRichTextType;
@@ -74,7 +73,7 @@ public class Main {
         // add paragraph via the getter
         List contentContainer = myRTWEType.getPOrQuotationOrPoem();
     
-        PType para1 = new PType();
+        SimpleRichTextType para1 = new SimpleRichTextType();
     
         contentContainer.add(para1);
         
